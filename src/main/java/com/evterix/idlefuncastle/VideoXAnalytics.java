@@ -33,7 +33,7 @@ public class VideoXAnalytics {
         // Every setting except trafficId comes from the constants above, so each call sends the
         // same url, app id and keys. The config is fully built before AnalyticsSdk.init receives
         // it, and the install-and-ads upload flag is always true.
-        AnalyticsBuilder mAnalyticsBuilder = new AnalyticsBuilder.Builder()
+        AnalyticsBuilder analyticsBuilder = new AnalyticsBuilder.Builder()
                 .setAnalyticsUrl(ANALYTICS_BASE_URL)
                 .setAppId(DEFAULT_APID)
                 .setVideoxSDKCode("2.0.1")
@@ -43,7 +43,7 @@ public class VideoXAnalytics {
                 .setUploadInstallAndAds(true)
                 .build();
         // initialize the config
-        AnalyticsSdk.init(context, mAnalyticsBuilder);
+        AnalyticsSdk.init(context, analyticsBuilder);
 
     }
 }
